@@ -1,0 +1,7 @@
+// Stand-in for StartApp's SDK, an ad service that is not rebuilt here: only the members the DraviZa
+// StartApp adapters call, answering from what it is given.
+package com.startapp.android.publish.adsCommon;
+
+public interface VideoListener {
+    void onVideoCompleted();
+}
