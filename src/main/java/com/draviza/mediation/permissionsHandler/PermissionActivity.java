@@ -53,9 +53,8 @@ public class PermissionActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantedResults) {
         if (requestCode == 6937) {
             Boolean granted = true;
-            // Any single denial reports false. An empty result array leaves granted true, so the
-            // callback gets true.
-            if (callback != null && grantedResults != null) {
+            // Any single denial reports false.
+            if (callback != null && grantedResults != null && grantedResults.length > 0) {
                 for (int i = 0; i < grantedResults.length; i++) {
                     if (grantedResults[i] != PackageManager.PERMISSION_GRANTED) granted = false;
                 }
@@ -64,7 +63,7 @@ public class PermissionActivity extends Activity {
                 } else
                     callback.onResult(false);
             } else if (callback != null) {
-                // A null result array is reported as not granted.
+                // A null or empty result array (an interrupted request) is reported as not granted.
                 callback.onResult(false);
             }
             finish();

@@ -62,16 +62,19 @@ public class PermissionHelperTest {
     }
 
     @Test
-    public void aDenialOrANullResultAnswersFalse() {
+    public void aDenialOrANullOrEmptyResultAnswersFalse() {
         PermissionActivity denied = requestCameraAndContactsWithAudioHeld();
         denied.onRequestPermissionsResult(6937, new String[]{READ_CONTACTS, CAMERA},
                 new int[]{PERMISSION_GRANTED, PERMISSION_DENIED});
         PermissionActivity noResult = requestCameraAndContactsWithAudioHeld();
         noResult.onRequestPermissionsResult(6937, new String[]{READ_CONTACTS, CAMERA}, null);
+        PermissionActivity interrupted = requestCameraAndContactsWithAudioHeld();
+        interrupted.onRequestPermissionsResult(6937, new String[0], new int[0]);
 
-        assertEquals(List.of(false, false), results);
+        assertEquals(List.of(false, false, false), results);
         assertTrue(denied.isFinishing());
         assertTrue(noResult.isFinishing());
+        assertTrue(interrupted.isFinishing());
     }
 
     @Test
