@@ -44,18 +44,17 @@ public class CAStartAppInterstitial extends AdNetwork implements AdEventListener
     @Override
     public void requestAd(PlaceholderName placement) {
         CALogManager.Instance().Log(CALogManager.LogType.INFO, this.getClass().getSimpleName(),"requestAd", "called ", "");
-        startAppAd = null;
         // Every request builds a new ad object, so any ad loaded earlier is dropped.
         startAppAd = new StartAppAd(activity);
 
-        startAppAd.loadAd(StartAppAd.AdMode.FULLPAGE,CAStartAppInterstitial.this);
+        startAppAd.loadAd(StartAppAd.AdMode.FULLPAGE,this);
         isAdLoaded = RequestState.Requested;
     }
 
     @Override
     public boolean showAd(Activity activity) {
         // requestAd must have run first, or startAppAd is still null here.
-        return startAppAd.showAd(TAG,CAStartAppInterstitial.this);
+        return startAppAd.showAd(TAG,this);
     }
 
     @Override

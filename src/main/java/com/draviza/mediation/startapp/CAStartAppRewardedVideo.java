@@ -41,19 +41,18 @@ public class CAStartAppRewardedVideo extends AdNetwork implements AdEventListene
     @Override
     public void requestAd(PlaceholderName placement) {
         CALogManager.Instance().Log(CALogManager.LogType.INFO, this.getClass().getSimpleName(),"requestAd", "called ", "");
-        startAppAd = null;
         startAppAd = new StartAppAd(activity);
         // The video listener is attached before loading so completion reaches onVideoCompleted for
         // this ad.
         startAppAd.setVideoListener(this);
-        startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO,CAStartAppRewardedVideo.this);
+        startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO,this);
         isAdLoaded = RequestState.Requested;
     }
 
     @Override
     public boolean showAd(Activity activity) {
         // requestAd must have run first, or startAppAd is still null here.
-        return startAppAd.showAd(TAG,CAStartAppRewardedVideo.this);
+        return startAppAd.showAd(TAG,this);
     }
 
     @Override
