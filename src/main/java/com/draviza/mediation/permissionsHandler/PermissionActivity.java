@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -19,11 +20,11 @@ import java.util.ArrayList;
 @TargetApi(Build.VERSION_CODES.M)
 public class PermissionActivity extends Activity {
 
+    private ArrayList<String> permissions;
     /**
      * Set by PermissionHelper.request just before this activity starts, and shared by every
      * instance, so only the latest request's callback is ever answered.
      */
-    private ArrayList<String> permissions;
     static PermissionHelper.PermissionCallback callback;
 
     @TargetApi(Build.VERSION_CODES.M)
@@ -35,7 +36,7 @@ public class PermissionActivity extends Activity {
         if (i != null && i.hasExtra("permissions")) {
 
             // Make the status bar fully transparent
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
 
             permissions = (ArrayList<String>) i.getSerializableExtra("permissions");
             // The request code must match the one checked in onRequestPermissionsResult, or the
@@ -52,7 +53,7 @@ public class PermissionActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantedResults) {
         if (requestCode == 6937) {
-            Boolean granted = true;
+            boolean granted = true;
             // Any single denial reports false.
             if (callback != null && grantedResults != null && grantedResults.length > 0) {
                 for (int i = 0; i < grantedResults.length; i++) {
